@@ -1,0 +1,35 @@
+package app.runner;
+
+import app.runner.a0_2;
+
+import j1.d0_2;
+
+public final class SnapshotTask implements Runnable {
+	
+	public final a0_2 owner;
+	public final Object value;
+	public final long time;
+	
+	public SnapshotTask(a0_2 owner, Object value, long time) {
+		this.owner = owner;
+		this.value = value;
+		this.time = time;
+	}
+	
+	@Override
+	public final void run() {
+		a0_2 dispatcher = this.owner;
+		Object obj = this.value;
+		long timestamp = this.time;
+		j1.a0_2 listener = dispatcher.b;
+		int i = f1.w_2.a_3;
+		d0_2 player = listener.a;
+		k1.d_2 collector = player.q;
+		k1.a_2 eventTime = collector.K();
+		collector.L(eventTime, 26, new e6.a_2(eventTime, obj, timestamp));
+		// The follow-up event is sent only when obj is still player.M at the time this task runs.
+		if (player.M == obj) {
+			player.l.e(26, new e6.v_2(13));
+		}
+	}
+}
