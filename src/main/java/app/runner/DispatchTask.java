@@ -376,8 +376,8 @@ public final class DispatchTask implements Runnable {
 			case 23: {
 				final ViewGroup viewGroup = (ViewGroup) first;
 				viewGroup.getClass();
-				viewGroup.endViewTransition(null);
-				throw null;
+				viewGroup.endViewTransition((android.view.View) second);
+				return;
 			}
 			case 24: {
 				v1.n0 mediaPeriod = (v1.n0) first;

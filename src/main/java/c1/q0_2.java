@@ -1,0 +1,6 @@
+package c1;
+
+public final class q0_2 {
+	
+	public long e;
+}

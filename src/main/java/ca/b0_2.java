@@ -1,0 +1,6 @@
+package ca;
+
+public interface b0_2 {
+	
+	void onSuccess();
+}

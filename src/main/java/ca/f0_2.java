@@ -1,0 +1,6 @@
+package ca;
+
+public interface f0_2 {
+	
+	void onError(String message);
+}

@@ -1,0 +1,6 @@
+package ca;
+
+public interface h0_2 {
+	
+	void onDelete();
+}

@@ -1,0 +1,6 @@
+package ca;
+
+public interface o_2 {
+	
+	void onSuccess();
+}

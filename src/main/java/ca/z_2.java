@@ -1,0 +1,6 @@
+package ca;
+
+public interface z_2 {
+	
+	void onError(String message);
+}

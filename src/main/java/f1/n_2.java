@@ -1,0 +1,6 @@
+package f1;
+
+public interface n_2 {
+	
+	Object d();
+}

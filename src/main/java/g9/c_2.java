@@ -1,0 +1,10 @@
+package g9;
+
+public final class c_2 {
+	
+	public final int a;
+	
+	public c_2(int a) {
+		this.a = a;
+	}
+}

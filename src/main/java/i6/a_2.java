@@ -1,0 +1,6 @@
+package i6;
+
+public interface a_2 {
+	
+	Object get();
+}

@@ -1,0 +1,4 @@
+package j1;
+
+public final class f_2 {
+}
