@@ -88,6 +88,13 @@ public final class MapTest {
 		Bitmap sent = BitmapFactory.decodeByteArray(png, 0, png.length);
 		assertEquals(Color.rgb(30, 90, 200), sent.getPixel(10, 300));
 		assertEquals(FILL, sent.getPixel(10, 280));
+		int text = 0;
+		for (int x = 440; x < 480; x++) {
+			for (int y = 296; y < 320; y++) {
+				text += sent.getPixel(x, y) == FILL ? 0 : 1;
+			}
+		}
+		assertTrue(text > 0);
 		assertNull(owner.J);
 		assertNull(snapshotter.d);
 		assertNull(snapshotter.e);
