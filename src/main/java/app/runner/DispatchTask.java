@@ -588,7 +588,7 @@ public final class DispatchTask implements Runnable {
 								break;
 							}
 							default: {
-								float logoWidth = layout.a.getWidth();
+								float logoWidth = layout.b.getWidth();
 								float spacing = layout.f;
 								TextView text = layout.e;
 								float required = text.getMeasuredWidth() + spacing + (2.0F * spacing + logoWidth);

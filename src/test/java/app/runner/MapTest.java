@@ -108,6 +108,15 @@ public final class MapTest {
 	}
 	
 	@Test
+	public void helmetWithLongTextWhenOnlyItFits() {
+		String[] attributions = {"Map data from the contributors of the open street map"};
+		int text = snapshotter.a(new MapSnapshot(null, attributions, true, true), true, 1.0F).getMeasuredWidth();
+		Bitmap bitmap = Bitmap.createBitmap(text + 56, 320, Bitmap.Config.ARGB_8888);
+		Tasks.run(26, snapshotter, new MapSnapshot(bitmap, attributions, true, true));
+		assertEquals(Color.rgb(230, 120, 20), bitmap.getPixel(10, 310));
+	}
+	
+	@Test
 	public void nothingDrawnWithoutPendingResult() {
 		snapshotter.d = null;
 		assertEquals(FILL, snapshot(480, 320).getPixel(10, 300));
