@@ -34,7 +34,6 @@ import j1.h0_2;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -72,7 +71,6 @@ public final class DispatchTask implements Runnable {
 				a0_2 dispatcher = (a0_2) first;
 				b1_2 value = (b1_2) second;
 				j1.a0_2 listener = dispatcher.b;
-				int i = f1.w_2.a_3;
 				j1.d0_2 player = listener.a;
 				player.l.e(25, new j1.z_2(value));
 				return;
@@ -85,7 +83,6 @@ public final class DispatchTask implements Runnable {
 				synchronized (syncTarget) {
 				}
 				j1.a0_2 listener = dispatcher.b;
-				int i = f1.w_2.a_3;
 				j1.d0_2 player = listener.a;
 				k1.d_2 collector = player.q;
 				k1.a_2 eventTime = collector.I((d0_2) collector.d.e);
@@ -164,7 +161,6 @@ public final class DispatchTask implements Runnable {
 			case 7: {
 				io.flutter.plugins.firebase.auth.d_2 plugin = (io.flutter.plugins.firebase.auth.d_2) first;
 				TaskCompletionSource taskCompletionSource = (TaskCompletionSource) second;
-				HashMap registry = io.flutter.plugins.firebase.auth.d_2.s;
 				try {
 					plugin.c();
 					// The registry is cleared only after plugin.c() returns normally; if it
@@ -247,7 +243,6 @@ public final class DispatchTask implements Runnable {
 				synchronized (syncTarget) {
 				}
 				j1.a0_2 listener = dispatcher.b;
-				int i4 = f1.w_2.a_3;
 				j1.d0_2 player = listener.a;
 				k1.d_2 collector = player.q;
 				k1.a_2 eventTime = collector.I((d0_2) collector.d.e);
@@ -297,7 +292,6 @@ public final class DispatchTask implements Runnable {
 			case 14: {
 				String tag = (String) first;
 				TaskCompletionSource taskCompletionSource2 = (TaskCompletionSource) second;
-				HashMap instances = r7.d_2.c;
 				try {
 					z5.g_2 app = z5.g_2.e(tag);
 					try {
@@ -315,7 +309,6 @@ public final class DispatchTask implements Runnable {
 			case 15: {
 				ca.z_2 callback = (ca.z_2) first;
 				String message = (String) second;
-				q0.o_2 managerState = OfflineManager.d;
 				callback.onError(message);
 				return;
 			}

@@ -22,7 +22,6 @@ public final class SnapshotTask implements Runnable {
 		Object obj = this.value;
 		long timestamp = this.time;
 		j1.a0_2 listener = dispatcher.b;
-		int i = f1.w_2.a_3;
 		d0_2 player = listener.a;
 		k1.d_2 collector = player.q;
 		k1.a_2 eventTime = collector.K();

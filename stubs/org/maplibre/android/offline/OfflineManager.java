@@ -9,6 +9,5 @@ public final class OfflineManager {
 		void onSuccess();
 	}
 	
-	public static q0.o_2 d;
 	public final FileSource a = new FileSource();
 }
