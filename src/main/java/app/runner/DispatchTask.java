@@ -196,7 +196,7 @@ public final class DispatchTask implements Runnable {
 						// Timeline entries are paired with player.o by index, so both lists must
 						// have the same length.
 						for (int index = 0; index < list.size(); index++) {
-							((j1.c0_2) player.o.get(index)).b = (s0_2) list.get(index);
+							player.o.get(index).b = (s0_2) list.get(index);
 						}
 					}
 					// Stays -9223372036854775807L unless a discontinuity changes the period or its
@@ -265,7 +265,7 @@ public final class DispatchTask implements Runnable {
 				p1.k_2 segment = (p1.k_2) second;
 				org.maplibre.android.location.u_2 callback = tracker.c;
 				Uri uri2 = segment.w;
-				((q1.b_2) ((p1.l_2) callback.a).b.d.get(uri2)).c(true);
+				((p1.l_2) callback.a).b.d.get(uri2).c(true);
 				return;
 			}
 			case 12: {
@@ -368,7 +368,6 @@ public final class DispatchTask implements Runnable {
 			}
 			case 23: {
 				final ViewGroup viewGroup = (ViewGroup) first;
-				viewGroup.getClass();
 				viewGroup.endViewTransition((android.view.View) second);
 				return;
 			}
@@ -448,7 +447,6 @@ public final class DispatchTask implements Runnable {
 					} else {
 						logo = null;
 					}
-					logo.getClass();
 					DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
 					// Both ratios use integer division before widening, so 1080 / 500 gives 2.0,
 					// not 2.16.
@@ -472,10 +470,8 @@ public final class DispatchTask implements Runnable {
 							R.drawable.maplibre_logo_helmet, null);
 					Bitmap scaledLogo = Bitmap.createBitmap(logo, 0, 0, logo.getWidth(), logo.getHeight(),
 							matrix, true);
-					scaledLogo.getClass();
 					Bitmap scaledHelmet = Bitmap.createBitmap(helmet, 0, 0, helmet.getWidth(), helmet.getHeight(),
 							matrix, true);
-					scaledHelmet.getClass();
 					TextView shortText = mapSnapshotter.a(snapshot, false, scale);
 					TextView longText = mapSnapshotter.a(snapshot, true, scale);
 					float marginValue = margin;
@@ -627,7 +623,6 @@ public final class DispatchTask implements Runnable {
 						}
 					}
 					ca.k_2 result = mapSnapshotter.d;
-					result.getClass();
 					result.b.J = null;
 					Bitmap bitmap2 = snapshot.getBitmap();
 					ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
