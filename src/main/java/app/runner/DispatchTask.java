@@ -17,8 +17,6 @@ import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.runner.a0_2;
-
 import c1.b1_2;
 import c1.q0_2;
 import c1.s0_2;

@@ -1,7 +1,5 @@
 package app.runner;
 
-import app.runner.a0_2;
-
 import j1.d0_2;
 
 public final class SnapshotTask implements Runnable {
@@ -18,16 +16,13 @@ public final class SnapshotTask implements Runnable {
 	
 	@Override
 	public final void run() {
-		a0_2 dispatcher = this.owner;
-		Object obj = this.value;
-		long timestamp = this.time;
-		j1.a0_2 listener = dispatcher.b;
+		j1.a0_2 listener = owner.b;
 		d0_2 player = listener.a;
 		k1.d_2 collector = player.q;
 		k1.a_2 eventTime = collector.K();
-		collector.L(eventTime, 26, new e6.a_2(eventTime, obj, timestamp));
-		// The follow-up event is sent only when obj is still player.M at the time this task runs.
-		if (player.M == obj) {
+		collector.L(eventTime, 26, new e6.a_2(eventTime, value, time));
+		// The follow-up event is sent only when value is still player.M at the time this task runs.
+		if (player.M == value) {
 			player.l.e(26, new e6.v_2(13));
 		}
 	}
