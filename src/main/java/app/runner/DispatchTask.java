@@ -107,15 +107,15 @@ public final class DispatchTask implements Runnable {
 			}
 			case 3: {
 				e6.r_2 set = (e6.r_2) first;
-				i6.a_2 source2 = (i6.a_2) second;
+				i6.a_2 source = (i6.a_2) second;
 				synchronized (set) {
 					// While set.b is null, sources are kept unresolved in set.a; afterwards each
 					// new source is resolved with get() at once. Both paths run under the lock on
 					// set.
 					if (set.b == null) {
-						set.a.add(source2);
+						set.a.add(source);
 					} else {
-						set.b.add(source2.get());
+						set.b.add(source.get());
 					}
 				}
 				return;
@@ -262,34 +262,34 @@ public final class DispatchTask implements Runnable {
 				p1.r_2 tracker = (p1.r_2) first;
 				p1.k_2 segment = (p1.k_2) second;
 				org.maplibre.android.location.u_2 callback = tracker.c;
-				Uri uri2 = segment.w;
-				((p1.l_2) callback.a).b.d.get(uri2).c(true);
+				Uri uri = segment.w;
+				((p1.l_2) callback.a).b.d.get(uri).c(true);
 				return;
 			}
 			case 12: {
-				Runnable runnable2 = (Runnable) first;
-				Runnable runnable3 = (Runnable) second;
+				Runnable firstRunnable = (Runnable) first;
+				Runnable secondRunnable = (Runnable) second;
 				// Either runnable may be null; the first runs before the second, and an exception
 				// from it skips the second.
-				if (runnable2 != null) {
-					runnable2.run();
+				if (firstRunnable != null) {
+					firstRunnable.run();
 				}
-				if (runnable3 != null) {
-					runnable3.run();
+				if (secondRunnable != null) {
+					secondRunnable.run();
 				}
 				return;
 			}
 			case 13: {
 				q1.b_2 playlist = (q1.b_2) first;
-				Uri uri3 = (Uri) second;
-				// s_2 is cleared before d(uri3) runs.
+				Uri uri = (Uri) second;
+				// s_2 is cleared before d(uri) runs.
 				playlist.s_2 = false;
-				playlist.d(uri3);
+				playlist.d(uri);
 				return;
 			}
 			case 14: {
 				String tag = (String) first;
-				TaskCompletionSource taskCompletionSource2 = (TaskCompletionSource) second;
+				TaskCompletionSource taskCompletionSource = (TaskCompletionSource) second;
 				try {
 					z5.g_2 app = z5.g_2.e(tag);
 					try {
@@ -298,9 +298,9 @@ public final class DispatchTask implements Runnable {
 						app.b();
 					} catch (IllegalStateException e) {
 					}
-					taskCompletionSource2.setResult(null);
+					taskCompletionSource.setResult(null);
 				} catch (Exception e) {
-					taskCompletionSource2.setException(e);
+					taskCompletionSource.setException(e);
 				}
 				return;
 			}
@@ -320,16 +320,16 @@ public final class DispatchTask implements Runnable {
 				return;
 			}
 			case 17: {
-				OfflineManager offlineManager2 = (OfflineManager) first;
+				OfflineManager offlineManager = (OfflineManager) first;
 				final ca.o_2 callback = (ca.o_2) second;
-				offlineManager2.a.deactivate();
+				offlineManager.a.deactivate();
 				callback.onSuccess();
 				return;
 			}
 			case 18: {
-				OfflineManager offlineManager3 = (OfflineManager) first;
+				OfflineManager offlineManager = (OfflineManager) first;
 				final ca.b0_2 value = (ca.b0_2) second;
-				offlineManager3.a.deactivate();
+				offlineManager.a.deactivate();
 				value.onSuccess();
 				return;
 			}
@@ -351,17 +351,17 @@ public final class DispatchTask implements Runnable {
 				return;
 			}
 			case 21: {
-				OfflineRegion.OfflineRegionObserver offlineRegionObserver2 = (OfflineRegion.OfflineRegionObserver) first;
+				OfflineRegion.OfflineRegionObserver offlineRegionObserver = (OfflineRegion.OfflineRegionObserver) first;
 				final OfflineRegionStatus offlineRegionStatus = (OfflineRegionStatus) second;
-				if (offlineRegionObserver2 != null) {
-					offlineRegionObserver2.onStatusChanged(offlineRegionStatus);
+				if (offlineRegionObserver != null) {
+					offlineRegionObserver.onStatusChanged(offlineRegionStatus);
 				}
 				return;
 			}
 			case 22: {
 				f0_2 callback = (f0_2) first;
-				String message2 = (String) second;
-				callback.onError(message2);
+				String message = (String) second;
+				callback.onError(message);
 				return;
 			}
 			case 23: {
@@ -622,10 +622,9 @@ public final class DispatchTask implements Runnable {
 					}
 					ca.k_2 result = mapSnapshotter.d;
 					result.b.J = null;
-					Bitmap bitmap2 = snapshot.getBitmap();
 					ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 					// PNG is lossless, so the quality value of 100 has no effect.
-					bitmap2.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+					bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
 					result.a.d(byteArrayOutputStream.toByteArray());
 					// Clearing d and e means a later success or error for this snapshotter finds
 					// nothing to complete.
@@ -636,16 +635,16 @@ public final class DispatchTask implements Runnable {
 				return;
 			}
 			default: {
-				MapSnapshotter mapSnapshotter2 = (MapSnapshotter) first;
-				String str = (String) second;
+				MapSnapshotter mapSnapshotter = (MapSnapshotter) first;
+				String message = (String) second;
 				// Errors are delivered through e; both d and e are cleared afterwards so the
 				// result is completed once.
-				ca.k_2 result = mapSnapshotter2.e;
+				ca.k_2 result = mapSnapshotter.e;
 				if (result != null) {
 					result.b.J = null;
-					result.a.a(null, "SNAPSHOT_ERROR", str);
-					mapSnapshotter2.d = null;
-					mapSnapshotter2.e = null;
+					result.a.a(null, "SNAPSHOT_ERROR", message);
+					mapSnapshotter.d = null;
+					mapSnapshotter.e = null;
 				}
 				return;
 			}
